@@ -21,9 +21,8 @@ public class ShareUtils {
         String mSub = shareTitle + newTitle + newURL + shareContent;
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
-        String shareBody = mSub;
         sharingIntent.putExtra(Intent.EXTRA_SUBJECT, activity.getString(R.string.app_name));
-        sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, mSub);
         // setFlags replaces any flags already set on the intent rather than adding to them.
         sharingIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         activity.startActivity(Intent.createChooser(sharingIntent, "Forward this app in groups"));
